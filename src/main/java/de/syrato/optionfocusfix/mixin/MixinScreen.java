@@ -26,7 +26,7 @@ public class MixinScreen {
 
     // After each render, drop focus from widgets and list entries that are not under the mouse
     @Inject(
-            method = "render",
+            method = "method_25394",
             at = @At(value = "TAIL")
     )
     public void fixFocus(class_332 context, int mouseX, int mouseY, float delta, CallbackInfo ci) {
